@@ -1,0 +1,3 @@
+set -e
+javac -d out $(find src stubs -name '*.java')
+jar cf out/AlnoRen.jar -C src/main/resources plugin.yml -C out AlnoRen

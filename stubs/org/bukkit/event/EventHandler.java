@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.event;
+public @interface EventHandler{}
