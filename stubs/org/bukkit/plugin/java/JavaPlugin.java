@@ -11,7 +11,6 @@ public Logger getLogger(){return Logger.getLogger("AlnoRen");}
 public JavaPlugin getServer(){return this;}
 public JavaPlugin getPluginManager(){return this;}
 public void registerEvents(Listener l,JavaPlugin p){JavaPlugin.l=l;}
-// start: GAMEMODE [PERMISSION]
 public static void main(String[] a)throws Exception{
 AlnoRen.AlnoRen_2 j=new AlnoRen.AlnoRen_2();j.onEnable();
 PlayerInteractEvent e=new PlayerInteractEvent();e.p=new Player();
